@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod calls.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public interface IRecipe {
+    boolean func_77569_a(InventoryCrafting inv, World worldIn);
+
+    ItemStack func_77572_b(InventoryCrafting inv);
+
+    ItemStack func_77571_b();
+}
