@@ -14,7 +14,7 @@ import net.minecraft.world.biome.Biome;
 
 /**
  * Stand-in: a flat world of one biome and one difficulty, with set light levels, on the server or
- * the client side. It keeps what was spawned and what exploded in it; it has no blocks.
+ * the client side. It keeps what was spawned in it and how big each explosion was; it has no blocks.
  */
 public class World {
     public final boolean field_72995_K;
@@ -52,7 +52,7 @@ public class World {
     }
 
     public Explosion func_72876_a(Entity entityIn, double x, double y, double z, float strength, boolean damagesTerrain) {
-        Explosion explosion = new Explosion(entityIn, x, y, z, strength, damagesTerrain);
+        Explosion explosion = new Explosion(strength);
         this.explosions.add(explosion);
         return explosion;
     }
