@@ -40,7 +40,7 @@ public class MobDropTest {
             int[] k = {entry.getK(), entry.getK2(), entry.getK3()};
             for (int j = 0; j < 3; j++) {
                 double p = 1.0 / k[j], expected = kills * p;
-                int count = drops(world, 0, items[j]).size();
+                int count = drops(world, items[j]);
                 assertTrue(entry + " drop " + j + ": " + count, Math.abs(count - expected) <= 6 * Math.sqrt(kills * p * (1 - p)));
             }
         }
@@ -77,11 +77,11 @@ public class MobDropTest {
         }
     }
 
-    static List<Entity> drops(World world, int from, Item item) {
-        List<Entity> found = new ArrayList<Entity>();
-        for (Entity e : world.field_72996_f.subList(from, world.field_72996_f.size())) {
+    private static int drops(World world, Item item) {
+        int found = 0;
+        for (Entity e : world.field_72996_f) {
             if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item) {
-                found.add(e);
+                found++;
             }
         }
         return found;
