@@ -3,6 +3,7 @@ package brivifen.Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
@@ -68,6 +69,9 @@ public class AAEntityBase extends EntityMob {
         }
 
         captureDrops = false;
+        if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0)) {
+          for (EntityItem item : capturedDrops) this.field_70170_p.func_72838_d(item);
+        }
 
         // Each extra drop is rolled on its own with chance 1 in K, so K=4 gives 25% and all three
         // can drop together; K, K2 and K3 must be at least 1 or nextInt throws.
@@ -103,7 +107,6 @@ public class AAEntityBase extends EntityMob {
     SIZEY = MobEnum.getSIZEY();
     func_70105_a(SIZEY, SIZET);
     this.field_70178_ae = F;
-    this.field_70728_aV = EXP;
     T1 = MobEnum.isT1();
     T2 = MobEnum.isT2();
     T3 = MobEnum.isT3();
@@ -210,6 +213,7 @@ public class AAEntityBase extends EntityMob {
       DF = DF * 1.2;
     }
 
+    this.field_70728_aV = EXP;
     func_96094_a("LV" + LV + " " + NAME);
     func_110163_bv();
     func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) HP);

@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityAreaEffectCloud;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
@@ -78,7 +79,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
         SIZEY = MobEnum.getSIZEY();
         func_70105_a(SIZEY, SIZET);
         field_70178_ae = F;
-        field_70728_aV = EXP;    //アイテムの抽選
+        //アイテムの抽選
         T1 = MobEnum.isT1();
         T2 = MobEnum.isT2();
         T3 = MobEnum.isT3();
@@ -186,6 +187,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
             DF = (DF * 1.2);
         }
         
+        field_70728_aV = EXP;
         // The label reads "LV", the rolled level, a space, then NAME.
         func_96094_a("LV" + LV + " " + NAME);
         func_110163_bv();
@@ -236,6 +238,9 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
                     this.func_184610_a(flag, i, cause);
                 }
                 captureDrops = false;
+                if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0)) {
+                    for (EntityItem item : capturedDrops) this.field_70170_p.func_72838_d(item);
+                }
                 
                 // K, K2 and K3 must each be at least 1, because nextInt rejects a bound of zero or
                 // less. A value of 1 always drops; N gives a 1-in-N chance.

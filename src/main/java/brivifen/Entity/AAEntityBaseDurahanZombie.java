@@ -3,6 +3,7 @@ package brivifen.Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
@@ -42,7 +43,6 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
 		this.SIZEY = MobEnum.getSIZEY();
 		this.func_70105_a(this.SIZEY, this.SIZET);
 		this.field_70178_ae = this.F;
-		this.field_70728_aV = this.EXP;
 		this.T1 = MobEnum.isT1();
 		this.T2 = MobEnum.isT2();
 		this.T3 = MobEnum.isT3();
@@ -171,6 +171,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
 			}
 		}
 
+		this.field_70728_aV = this.EXP;
 		// The name is built from the final level, e.g. "LV8 " followed by NAME.
 		this.func_96094_a("LV" + this.LV + " " + NAME);
 		this.func_110163_bv();
@@ -542,6 +543,10 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
 					this.func_184610_a(flag, i, cause);
 				}
 				captureDrops = false;
+				if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0))
+				{
+					for (EntityItem item : capturedDrops) this.field_70170_p.func_72838_d(item);
+				}
 				// Each extra drop is rolled on its own, with a chance of 1 in K, 1 in K2 and 1 in
 				// K3. A value of 1 always drops, and Random.nextInt throws on zero or a negative
 				// bound, so every AAEnumEntity needs all three above zero. These rolls come after

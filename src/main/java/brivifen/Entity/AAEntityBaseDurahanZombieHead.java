@@ -3,6 +3,7 @@ package brivifen.Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
@@ -76,6 +77,9 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie {
                     this.func_184610_a(flag, i, cause);
                 }
                 captureDrops = false;
+                if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0)) {
+                    for (EntityItem item : capturedDrops) this.field_70170_p.func_72838_d(item);
+                }
                 
                 // Each of K, K2 and K3 must be 1 or more, since nextInt rejects a bound of zero or
                 // less. A value of N gives a 1-in-N chance of that stack.
@@ -114,7 +118,7 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie {
         SIZEY = MobEnum.getSIZEY();
         func_70105_a(SIZEY, SIZET);
         field_70178_ae = F;
-        field_70728_aV = EXP;    //アイテムの抽選
+        //アイテムの抽選
         T1 = MobEnum.isT1();
         T2 = MobEnum.isT2();
         T3 = MobEnum.isT3();
@@ -220,6 +224,7 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie {
             DF = (DF * 1.2);
         }
         
+        field_70728_aV = EXP;
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(HP);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(FR);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(KR);

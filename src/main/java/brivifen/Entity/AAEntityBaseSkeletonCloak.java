@@ -3,6 +3,7 @@ package brivifen.Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
@@ -101,6 +102,10 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
                 // Capture is switched off first, so the three extra drops below spawn directly
                 // rather than joining capturedDrops.
                 captureDrops = false;
+                if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0))
+                {
+                    for (EntityItem item : capturedDrops) this.field_70170_p.func_72838_d(item);
+                }
                 // Each extra drop has a 1 in K chance, so K = 4 gives 25%. K, K2 and K3 must be at
                 // least 1, because Random.nextInt throws for a bound of zero or less.
                 if (field_70146_Z.nextInt(K) == 0) func_70099_a(ITEMSTACK, 0.0f);
@@ -134,7 +139,6 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         SIZEY = MobEnum.getSIZEY();
         func_70105_a(SIZEY, SIZET);
         field_70178_ae = F;
-        field_70728_aV = EXP;
         T1 = MobEnum.isT1();
         T2 = MobEnum.isT2();
         T3 = MobEnum.isT3();
@@ -244,6 +248,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
             DF = DF * 1.2;
         }
 
+        field_70728_aV = EXP;
         /*ネーム改造*/
         func_96094_a("LV" +LV +" " + NAME);
 
@@ -481,7 +486,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         return SoundEvents.field_187854_fc;
     }
 
-    protected SoundEvent getHurtSound() //HurtSound
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) //HurtSound
     {
         return SoundEvents.field_187864_fh;
     }

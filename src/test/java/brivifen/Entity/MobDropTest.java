@@ -9,7 +9,9 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,6 +45,31 @@ public class MobDropTest {
                 int count = drops(world, items[j]);
                 assertTrue(entry + " drop " + j + ": " + count, Math.abs(count - expected) <= 6 * Math.sqrt(kills * p * (1 - p)));
             }
+        }
+    }
+
+    private static final ItemStack LOOT = new ItemStack(Items.field_151078_bh);
+
+    @Test
+    public void theGamesOwnLootCapturedAtDeathIsSpawned() {
+        World world = Mobs.world();
+        // Each mob as the game joins it to a loot table that drops LOOT.
+        EntityLiving[] mobs = {
+            new CreeperSlime_E(world) { @Override protected void func_184610_a(boolean hit, int looting, DamageSource source) { func_70099_a(LOOT, 0F); } },
+            new DurahanZombie_E(world) { @Override protected void func_184610_a(boolean hit, int looting, DamageSource source) { func_70099_a(LOOT, 0F); } },
+            new DurahanZombieHead_E(world) { @Override protected void func_184610_a(boolean hit, int looting, DamageSource source) { func_70099_a(LOOT, 0F); } },
+            new SkeletonCloak_E(world) { @Override protected void func_184610_a(boolean hit, int looting, DamageSource source) { func_70099_a(LOOT, 0F); } },
+            new BaseMob_E(world) { @Override protected void func_184610_a(boolean hit, int looting, DamageSource source) { func_70099_a(LOOT, 0F); } }};
+        for (EntityLiving mob : mobs) {
+            world.field_72996_f.clear();
+            mob.func_70097_a(new DamageSource("generic"), 1e6F);
+            int found = 0;
+            for (Entity e : world.field_72996_f) {
+                if (e instanceof EntityItem && ((EntityItem) e).func_92059_d() == LOOT) {
+                    found++;
+                }
+            }
+            assertEquals(mob.getClass().getSuperclass().getSimpleName(), 1, found);
         }
     }
 

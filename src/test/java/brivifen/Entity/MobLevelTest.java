@@ -36,7 +36,7 @@ public class MobLevelTest {
     }
 
     @Test
-    public void statsAreScaledByLevelThenDifficultyIntoAttributesNameAndFullHealth() {
+    public void statsAndExperienceAreScaledByLevelThenDifficultyIntoAttributesNameAndFullHealth() {
         Biome[] biomes = {Biomes.field_76772_c, Biomes.field_76778_j, Biomes.field_76779_k};
         EnumDifficulty[] difficulties = {EnumDifficulty.PEACEFUL, EnumDifficulty.EASY, EnumDifficulty.NORMAL, EnumDifficulty.HARD};
         double[][] byDifficulty = {{1, 1, 1}, {1 / 1.5, 1 / 1.5, 1 / 1.5}, {1, 1, 1}, {2, 1.5, 1.2}}; // HP, PW, DF
@@ -51,6 +51,7 @@ public class MobLevelTest {
                         double hp = (float) (entry.getHP() * FACTOR[lv]) * byDifficulty[d][0];
                         assertEquals(what, hp, value(mob, SharedMonsterAttributes.field_111267_a), 1e-4);
                         assertEquals(what, (float) hp, mob.func_110143_aJ(), 1e-4);
+                        assertEquals(what, (int) (entry.getEXP() * FACTOR[lv]), Mobs.experience(mob));
                         assertEquals(what, entry.getDF() * FACTOR[lv] * byDifficulty[d][2], value(mob, SharedMonsterAttributes.field_188791_g), 1e-9);
                         if (mob instanceof AAEntityBaseCreeperSlime) {
                             assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));

@@ -36,4 +36,15 @@ class Mobs {
             throw new AssertionError(e);
         }
     }
+
+    /** The experience the game gives for the kill, a protected field of the game's EntityLiving. */
+    static int experience(EntityLiving mob) {
+        try {
+            java.lang.reflect.Field field = EntityLiving.class.getDeclaredField("field_70728_aV");
+            field.setAccessible(true);
+            return field.getInt(mob);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
