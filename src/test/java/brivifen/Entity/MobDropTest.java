@@ -48,7 +48,7 @@ public class MobDropTest {
         }
     }
 
-    private static final ItemStack LOOT = new ItemStack(Items.field_151078_bh);
+    private static final ItemStack LOOT = new ItemStack(Items.field_151033_d); // no mob's extra drop
 
     @Test
     public void theGamesOwnLootCapturedAtDeathIsSpawned() {
@@ -63,13 +63,7 @@ public class MobDropTest {
         for (EntityLiving mob : mobs) {
             world.field_72996_f.clear();
             mob.func_70097_a(new DamageSource("generic"), 1e6F);
-            int found = 0;
-            for (Entity e : world.field_72996_f) {
-                if (e instanceof EntityItem && ((EntityItem) e).func_92059_d() == LOOT) {
-                    found++;
-                }
-            }
-            assertEquals(mob.getClass().getSuperclass().getSimpleName(), 1, found);
+            assertEquals(mob.getClass().getSuperclass().getSimpleName(), 1, drops(world, LOOT.func_77973_b()));
         }
     }
 
