@@ -216,14 +216,14 @@ public class AAEntityBase extends EntityMob {
     this.field_70728_aV = EXP;
     func_96094_a("LV" + LV + " " + NAME);
     func_110163_bv();
-    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) HP);
-    func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) FR);
+    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(HP);
+    func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(FR);
     func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(KR);
     func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SP);
     func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(PW);
     func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(DF);
     func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(DFT);
     // Health is set last so it uses HP after level and difficulty scaling.
-    func_70606_j((float) HP);
+    func_70606_j(HP);
   }
 }

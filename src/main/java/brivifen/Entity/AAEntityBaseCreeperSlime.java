@@ -277,7 +277,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
      */
     @SideOnly(Side.CLIENT)
     public float getCreeperFlashIntensity(float partialTicks) {
-        return ((float) this.lastActiveTime + ((float) this.timeSinceIgnited - (float) this.lastActiveTime) * partialTicks) / ((float) this.fuseTime - 2.0F);
+        return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (this.fuseTime - 2.0F);
     }
     
 
@@ -299,7 +299,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
     
     public int getCreeperState()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(STATE)).intValue();
+        return this.field_70180_af.func_187225_a(STATE).intValue();
     }
 
     /**
@@ -319,7 +319,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
     
     public boolean hasIgnited()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(IGNITED)).booleanValue();
+        return this.field_70180_af.func_187225_a(IGNITED).booleanValue();
     }
     
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand)
@@ -392,7 +392,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
             // Radius is explosionRadius times 2 when powered, so 3 becomes 6 with the defaults.
             float f = this.getPowered() ? 2.0F : 1.0F;
             this.field_70729_aU = true;
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius * f, false);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * f, false);
             this.func_70106_y();
             this.spawnLingeringCloud();
         }
@@ -410,7 +410,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
             // The third value is set to minus the value read back divided by the halved duration,
             // so it is a per-tick step sized to run out with the duration.
             entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o() / 2);
-            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
 
             for (PotionEffect potioneffect : collection)
             {
@@ -426,7 +426,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
     public void func_180430_e(float distance, float damageMultiplier)
     {
         super.func_180430_e(distance, damageMultiplier);
-        this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + distance * 1.5F);
+        this.timeSinceIgnited = (int)(this.timeSinceIgnited + distance * 1.5F);
 
         // A fall adds 1.5 per block fallen, e.g. 10 blocks adds 15. The cap of fuseTime - 5 (25 by
         // default) means a fall alone never reaches the explosion threshold.
@@ -445,7 +445,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
 
         // "powered" is written only when true. The reader falls back to false when the key is
         // absent.
-        if (((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue())
+        if (this.field_70180_af.func_187225_a(POWERED).booleanValue())
         {
             compound.func_74757_a("powered", true);
         }
@@ -482,7 +482,7 @@ public class  AAEntityBaseCreeperSlime extends EntitySlime {
     }
 
     public boolean getPowered() {
-        return ((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+        return this.field_70180_af.func_187225_a(POWERED).booleanValue();
     }
 
     /**

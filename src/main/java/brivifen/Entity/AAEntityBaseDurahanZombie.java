@@ -177,7 +177,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
 		this.func_110163_bv();
 		// These writes read HP, PW and DF after both scalings, so they must stay below the level
 		// and difficulty blocks.
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)this.HP);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.HP);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(this.FR);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(this.KR);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.SP);
@@ -185,7 +185,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
 		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(this.DF);
 		this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(this.DFT);
 		// This passes the same scaled HP that was written to field_111267_a above.
-		this.func_70606_j((float)this.HP);
+		this.func_70606_j(this.HP);
 	}
 
 	protected void func_180481_a(DifficultyInstance difficulty)
@@ -407,71 +407,71 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
 		// equipment bonuses are applied once; dff is saved so they are not added again after loading
 		if(!this.dff){
 			if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151056_x){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(6 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151012_L){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(2 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151046_w){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151047_v){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151048_u){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(7 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151006_E){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151013_M){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(1 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151005_D){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151011_C){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(1.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151010_B){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151036_c){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151019_K){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(1.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151035_b){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151037_a){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(2 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151040_l){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(6 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151049_t){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151018_J){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(1 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151050_s){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151051_r){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(1.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151052_q){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151053_p){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151017_I){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(0.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.5 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151039_o){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(2 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151038_n){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(1 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_151041_m){
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4 + this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() == Items.field_185159_cQ){
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)(2 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 			}
 
 			// CHEST, LEGS and FEET pieces set in func_180481_a add nothing here; only the HEAD
 			// item changes field_188791_g.
 			if(this.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == Items.field_151024_Q){
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)(1 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == Items.field_151020_U){
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)(3 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == Items.field_151028_Y){
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)(4 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == Items.field_151161_ac){
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)(5 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 			}else if(this.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == Items.field_151169_ag){
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)(2 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b()));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2 + this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 			}
 			this.dff = true;
 		}
@@ -609,7 +609,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
     @SideOnly(Side.CLIENT)
     public boolean isHead()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(HEAD)).booleanValue();
+        return this.func_184212_Q().func_187225_a(HEAD).booleanValue();
     }
 
 	public int func_70641_bl()

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -323,7 +322,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
      */
     protected boolean teleportRandomly() {
         double d0 = field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        double d1 = field_70163_u + (double) (field_70146_Z.nextInt(4) - 2);
+        double d1 = field_70163_u + (field_70146_Z.nextInt(4) - 2);
         double d2 = field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * 4.0D;
         return this.teleportTo(d0, d1, d2);
     }
@@ -341,7 +340,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         if (flag) {
             // The sound plays twice: once through the world at the previous-position fields, and
             // once from the entity itself.
-            this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
             this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
         return flag;
