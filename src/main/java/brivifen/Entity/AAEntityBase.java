@@ -64,8 +64,7 @@ public class AAEntityBase extends EntityMob {
         capturedDrops.clear();
 
         if (this.func_146066_aG() && this.field_70170_p.func_82736_K().func_82766_b("doMobLoot")) {
-          boolean flag = this.field_70718_bc > 0;
-          this.func_184610_a(flag, i, cause);
+          this.func_184610_a(this.field_70718_bc > 0, i, cause);
         }
 
         captureDrops = false;

@@ -537,10 +537,8 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
 
 				if (this.func_146066_aG() && this.field_70170_p.func_82736_K().func_82766_b("doMobLoot"))
 				{
-					// flag is true only while field_70718_bc is above zero; i is the looting level
-					// from ForgeHooks.
-					boolean flag = this.field_70718_bc > 0;
-					this.func_184610_a(flag, i, cause);
+					// i is the looting level from ForgeHooks.
+					this.func_184610_a(this.field_70718_bc > 0, i, cause);
 				}
 				captureDrops = false;
 				if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0))
