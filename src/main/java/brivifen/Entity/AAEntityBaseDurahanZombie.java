@@ -599,9 +599,9 @@ public class AAEntityBaseDurahanZombie extends EntityZombie{
         this.func_184212_Q().func_187214_a(HEAD, Boolean.valueOf(false));
     }
 
-    public void setHead(boolean armsRaised)
+    public void setHead(boolean head)
     {
-        this.func_184212_Q().func_187227_b(HEAD, Boolean.valueOf(armsRaised));
+        this.func_184212_Q().func_187227_b(HEAD, Boolean.valueOf(head));
     }
 
     @SideOnly(Side.CLIENT)
